@@ -1,0 +1,15 @@
+package app.ui;
+
+import composable.ContentLambda;
+
+public abstract class ScanLambdas {
+
+    public static final ContentLambda markResolvedContent;
+
+    static {
+        // Wraps index 4, the plain "Mark resolved" label, under its own key.
+        ActionButtonContent button = ActionButtonContent.markResolvedButton;
+        markResolvedContent = new ContentLambda(545838640, false, button);
+
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import functions.OneArgFunction;
+import internal.Preconditions;
+import runtime.EffectScope;
+import survey.SurveyState;
+
+public final class SensorEffect implements OneArgFunction {
+    public final boolean enabled;
+
+    public SensorEffect(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        Preconditions.checkNotNullParameter((EffectScope) scope, "$this$DisposableEffect");
+        // Read before the set below. Reading it afterwards would always capture true when enabled
+        // is set.
+        boolean booleanValue = (Boolean) SurveyState.sensorsEnabled.getValue();
+        boolean enabled = this.enabled;
+        // When false, the shared state is left unchanged. Nothing here turns sensors off.
+        if (enabled) {
+            SurveyState.setSensorsEnabled(true);
+        }
+        // The result receives the previous state so it can be restored on dispose.
+        return new SensorEffectResult(enabled, booleanValue);
+    }
+}
