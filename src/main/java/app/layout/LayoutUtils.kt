@@ -371,11 +371,11 @@ abstract class LayoutUtils : BoundaryFinder {
             if (TextRanges.isCollapsed(startRange)) return TextRanges.ZERO
             val endRange = getOffsetAt(state, endRect, granularity)
             if (TextRanges.isCollapsed(endRange)) return TextRanges.ZERO
-            // The start comes from the upper 32 bits of the first range and the end from the lower
-            // 32 bits of the second.
+            // Starts are the upper 32 bits of each range and ends the lower 32 bits. The result
+            // takes the smaller start and the larger end, so it covers both rectangles in either order.
             val start = (startRange shr 32).toInt()
             val end = (endRange and 0xffffffffL).toInt()
-            return SelectionHandles.textRange(Math.min(start, start), Math.max(end, end))
+            return SelectionHandles.textRange(Math.min(start, (endRange shr 32).toInt()), Math.max(end, (startRange and 0xffffffffL).toInt()))
         }
         @JvmStatic
         fun getOffsetAt(state: TextFieldState, rect: Rect, granularity: Int): Long {

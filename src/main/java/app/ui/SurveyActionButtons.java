@@ -1,16 +1,16 @@
 package app.ui;
 
-import B.TextButtons;
-import D1.ThreeArgFunction;
-import E.Composer;
-import E1.Preconditions;
-import G1.DimensionRes;
-import X.ColorUtils;
-import n1.ThemeMode;
-import n1.ThemeState;
-import p1.SurveyState;
-import r.ButtonScope;
-import r1.Unit;
+import material.TextButtons;
+import functions.ThreeArgFunction;
+import runtime.Composer;
+import internal.Preconditions;
+import unit.DimensionRes;
+import graphics.ColorUtils;
+import settings.ThemeMode;
+import settings.ThemeState;
+import survey.SurveyState;
+import layout.ButtonScope;
+import core.Unit;
 
 /**
  * One shared renderer for the survey screen's button labels. Each public constant is a separate
@@ -68,7 +68,7 @@ public final class SurveyActionButtons implements ThreeArgFunction {
      * another type fails with a ClassCastException before anything is drawn. Every branch returns
      * Unit.INSTANCE, so callers get nothing back beyond the emitted text.
      */
-    @Override // D1.ThreeArgFunction
+    @Override // functions.ThreeArgFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every case repeats the same four steps in order: cast the arguments, null-check the
         // scope, possibly skip, then emit one TextButton. Keep a new case in that order so the
@@ -115,7 +115,7 @@ public final class SurveyActionButtons implements ThreeArgFunction {
                     // This call passes a dimension as the fourth argument. It therefore uses
                     // 131062, which is 131070 minus 8 for bit 3, and 3078 in place of 6. Branches
                     // 3, 6 and 13 use the same pair for the same reason.
-                    TextButtons.TextButton("Find it", null, 0L, DimensionRes.dimen(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131062);
+                    TextButtons.TextButton("Find it", null, 0L, DimensionRes.textSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -126,7 +126,7 @@ public final class SurveyActionButtons implements ThreeArgFunction {
                 if ((intValue4 & 0x11) == 16 && composer4.skipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    TextButtons.TextButton("This is mine", null, 0L, DimensionRes.dimen(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 131062);
+                    TextButtons.TextButton("This is mine", null, 0L, DimensionRes.textSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -141,7 +141,7 @@ public final class SurveyActionButtons implements ThreeArgFunction {
                     // isDark is consulted only when the mode is neither. 131058 is 131070 minus
                     // 12, because both the third and fourth arguments are supplied here. This
                     // palette is used only by this branch.
-                    TextButtons.TextButton("?", null, ColorUtils.colorOf(ThemeState.mode() == ThemeMode.CALM ? 4291085508L : ThemeState.mode() == ThemeMode.EXECUTIVE ? 4288522163L : ThemeState.isDark() ? 4285672235L : 4285506433L), DimensionRes.dimen(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0, 131058);
+                    TextButtons.TextButton("?", null, ColorUtils.color(ThemeState.getMode() == ThemeMode.CALM ? 4291085508L : ThemeState.getMode() == ThemeMode.EXECUTIVE ? 4288522163L : ThemeState.isDark() ? 4285672235L : 4285506433L), DimensionRes.textSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0, 131058);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -163,7 +163,7 @@ public final class SurveyActionButtons implements ThreeArgFunction {
                 if ((intValue7 & 0x11) == 16 && composer7.skipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    TextButtons.TextButton("Reset baseline", null, 0L, DimensionRes.dimen(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3078, 0, 131062);
+                    TextButtons.TextButton("Reset baseline", null, 0L, DimensionRes.textSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -238,7 +238,7 @@ public final class SurveyActionButtons implements ThreeArgFunction {
                     // This four-way colour choice is repeated word for word in branches 14, 16 and
                     // 25. Change all four together, or these buttons will drift apart in colour.
                     // 131066 is 131070 minus 4, because only the third argument is passed.
-                    TextButtons.TextButton("Cancel walk", null, ColorUtils.colorOf(ThemeState.mode() == ThemeMode.CALM ? 4294947655L : ThemeState.mode() == ThemeMode.EXECUTIVE ? 4293112641L : ThemeState.isDark() ? 4287377456L : 4294946816L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131066);
+                    TextButtons.TextButton("Cancel walk", null, ColorUtils.color(ThemeState.getMode() == ThemeMode.CALM ? 4294947655L : ThemeState.getMode() == ThemeMode.EXECUTIVE ? 4293112641L : ThemeState.isDark() ? 4287377456L : 4294946816L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -249,7 +249,7 @@ public final class SurveyActionButtons implements ThreeArgFunction {
                 if ((intValue14 & 0x11) == 16 && composer14.skipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    TextButtons.TextButton("Sweep this room", null, 0L, DimensionRes.dimen(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 3078, 0, 131062);
+                    TextButtons.TextButton("Sweep this room", null, 0L, DimensionRes.textSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -263,7 +263,7 @@ public final class SurveyActionButtons implements ThreeArgFunction {
                     // This is the coloured "Remove". Branch 20 shows the same text in the default
                     // colour, so removeItem and removeEntry look different despite the shared
                     // label.
-                    TextButtons.TextButton("Remove", null, ColorUtils.colorOf(ThemeState.mode() == ThemeMode.CALM ? 4294947655L : ThemeState.mode() == ThemeMode.EXECUTIVE ? 4293112641L : ThemeState.isDark() ? 4287377456L : 4294946816L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131066);
+                    TextButtons.TextButton("Remove", null, ColorUtils.color(ThemeState.getMode() == ThemeMode.CALM ? 4294947655L : ThemeState.getMode() == ThemeMode.EXECUTIVE ? 4293112641L : ThemeState.isDark() ? 4287377456L : 4294946816L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -287,7 +287,7 @@ public final class SurveyActionButtons implements ThreeArgFunction {
                 } else {
                     // This passes both the shared colour and a size of 12, the smallest dimension
                     // in this file. That is why it carries 131058 and 3078 together.
-                    TextButtons.TextButton("Start this checklist over", null, ColorUtils.colorOf(ThemeState.mode() == ThemeMode.CALM ? 4294947655L : ThemeState.mode() == ThemeMode.EXECUTIVE ? 4293112641L : ThemeState.isDark() ? 4287377456L : 4294946816L), DimensionRes.dimen(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 3078, 0, 131058);
+                    TextButtons.TextButton("Start this checklist over", null, ColorUtils.color(ThemeState.getMode() == ThemeMode.CALM ? 4294947655L : ThemeState.getMode() == ThemeMode.EXECUTIVE ? 4293112641L : ThemeState.isDark() ? 4287377456L : 4294946816L), DimensionRes.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 3078, 0, 131058);
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -386,7 +386,7 @@ public final class SurveyActionButtons implements ThreeArgFunction {
                 if ((intValue26 & 0x11) == 16 && composer26.skipping()) {
                     composer26.skipToGroupEnd();
                 } else {
-                    TextButtons.TextButton("Clear home location", null, ColorUtils.colorOf(ThemeState.mode() == ThemeMode.CALM ? 4294947655L : ThemeState.mode() == ThemeMode.EXECUTIVE ? 4293112641L : ThemeState.isDark() ? 4287377456L : 4294946816L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131066);
+                    TextButtons.TextButton("Clear home location", null, ColorUtils.color(ThemeState.getMode() == ThemeMode.CALM ? 4294947655L : ThemeState.getMode() == ThemeMode.EXECUTIVE ? 4293112641L : ThemeState.isDark() ? 4287377456L : 4294946816L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 26:

@@ -1,0 +1,4 @@
+package scan
+
+/** Where a device stands; a sweep lists them in this order. */
+enum class Placement { INSIDE, UNCLEAR, OUTSIDE, MINE }
