@@ -2,6 +2,7 @@
 package text
 
 import font.FontFamily
+import font.FontResolver
 import font.FontStyle
 import font.FontSynthesis
 import font.FontWeight
@@ -14,7 +15,9 @@ import style.TextGeometricTransform
 import style.TextIndent
 import style.TextMotion
 import style.UnspecifiedForeground
+import unit.Density
 import unit.DimensionRes
+import unit.LayoutDirection
 
 data class SpanStyle(
     val foreground: Long = UnspecifiedForeground,
@@ -67,8 +70,8 @@ object ParagraphDefaults {
 
 /** Measures text for the given fonts, density and direction, keeping up to [cacheSize] layouts. */
 class TextMeasurer(
-    val fontFamilyResolver: font.FontResolver,
-    val density: unit.Density,
-    val layoutDirection: unit.LayoutDirection,
+    val fontFamilyResolver: FontResolver,
+    val density: Density,
+    val layoutDirection: LayoutDirection,
     val cacheSize: Int,
 )
