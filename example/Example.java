@@ -1,9 +1,9 @@
 import app.layout.LayoutUtils;
 import app.ui.ActionButtonContent;
 import app.ui.SurveyActionButtons;
-import functions.ThreeArgFunction;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 import layout.ButtonScope;
 import runtime.Composer;
 import scan.DeviceSummary;
@@ -35,8 +35,9 @@ public class Example {
 
         ThemeState.pinSet.setValue(true);
         Composer composer = new Composer(false);
-        for (ThreeArgFunction content : List.<ThreeArgFunction>of(SurveyActionButtons.save, SurveyActionButtons.surveyToggle,
-                ActionButtonContent.deleteAllHistoryButton, ActionButtonContent.pinToggleButton)) {
+        List<Function3<Object, Object, Object, Object>> labels = List.of(SurveyActionButtons.save,
+                SurveyActionButtons.surveyToggle, ActionButtonContent.deleteAllHistoryButton, ActionButtonContent.pinToggleButton);
+        for (Function3<Object, Object, Object, Object> content : labels) {
             content.invoke(new ButtonScope(), composer, 0);
         }
         composer.drawn.forEach(System.out::println);

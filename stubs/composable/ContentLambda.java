@@ -1,14 +1,14 @@
 // Stand-in for the UI framework's composable content lambda: not the real library.
 package composable;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
-public final class ContentLambda implements ThreeArgFunction {
+public final class ContentLambda implements Function3<Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
-    private final ThreeArgFunction block;
+    private final Function3<Object, Object, Object, Object> block;
 
-    public ContentLambda(int key, boolean tracked, ThreeArgFunction block) {
+    public ContentLambda(int key, boolean tracked, Function3<Object, Object, Object, Object> block) {
         this.key = key;
         this.tracked = tracked;
         this.block = block;

@@ -2,19 +2,19 @@ package app.ui;
 
 import material.TextButtons;
 import runtime.Composer;
-import internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import unit.DimensionRes;
 import graphics.ColorUtils;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import settings.ThemeMode;
 import settings.ThemeState;
 import layout.ButtonScope;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Label content for buttons; the index selects which label is drawn.
  */
-public final class ActionButtonContent implements ThreeArgFunction {
+public final class ActionButtonContent implements Function3<Object, Object, Object, Object> {
     /**
      * Shared instances, one per label. The argument is the index that invoke switches on. Indices
      * run 0 to 29 without gaps, and the field order follows that numbering.
@@ -81,7 +81,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     int changed = ((Number) changedArg).intValue();
                     // A null receiver passes the cast above and is rejected here, before the
                     // composer is used.
-                    Preconditions.checkNotNullParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // 17 masks bits 0 and 4. Skipping is possible only when bit 4 is set, bit 0 is
                     // clear and the composer reports skipping. For example, changed = 16 gives 16
                     // & 17 = 16, so the label may be skipped. changed = 17 gives 17 and changed =
@@ -103,7 +103,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     ButtonScope scope = (ButtonScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Preconditions.checkNotNullParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 17) != 16 || !composer.skipping()) {
                         // Size 13 is used only here. The other sized cases use 12, 14, 15 or 16.
                         TextButtons.TextButton("Try it with sample data (nothing real is scanned)", null, 0L, DimensionRes.textSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
@@ -117,7 +117,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     ButtonScope scope = (ButtonScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Preconditions.checkNotNullParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 17) != 16 || !composer.skipping()) {
                         // Same size (14) as case 4, which draws the shorter "Mark resolved" text.
                         TextButtons.TextButton("It's fine - mark resolved", null, 0L, DimensionRes.textSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
@@ -133,7 +133,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     int changed = ((Number) changedArg).intValue();
                     // This case, along with 5, 6, 7 and 28, checks under the "$this$Button" name.
                     // The others use "$this$TextButton". The drawing call is the same either way.
-                    Preconditions.checkNotNullParameter(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 17) != 16 || !composer.skipping()) {
                         // Same text as case 6, but only this case sets a text size (16), so the
                         // two indices do not draw identically.
@@ -148,7 +148,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     ButtonScope scope = (ButtonScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Preconditions.checkNotNullParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 17) != 16 || !composer.skipping()) {
                         TextButtons.TextButton("Mark resolved", null, 0L, DimensionRes.textSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     } else {
@@ -161,7 +161,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     ButtonScope scope = (ButtonScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Preconditions.checkNotNullParameter(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 17) != 16 || !composer.skipping()) {
                         // From here on, most cases pass 0L for the size and leave it to
                         // TextButton's own handling of that value.
@@ -176,7 +176,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     ButtonScope scope = (ButtonScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Preconditions.checkNotNullParameter(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 17) != 16 || !composer.skipping()) {
                         TextButtons.TextButton("Export evidence report", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     } else {
@@ -189,7 +189,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     ButtonScope scope = (ButtonScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Preconditions.checkNotNullParameter(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 17) != 16 || !composer.skipping()) {
                         TextButtons.TextButton("Export sweep report", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     } else {
@@ -202,7 +202,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     ButtonScope scope = (ButtonScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Preconditions.checkNotNullParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 17) != 16 || !composer.skipping()) {
                         // The colour comes from the first match: CALM, then EXECUTIVE, then the
                         // dark flag, then the remaining value. In CALM or EXECUTIVE mode isDark is
@@ -220,7 +220,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     ButtonScope scope = (ButtonScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Preconditions.checkNotNullParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 17) != 16 || !composer.skipping()) {
                         TextButtons.TextButton("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     } else {
@@ -233,7 +233,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     ButtonScope scope = (ButtonScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Preconditions.checkNotNullParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 17) != 16 || !composer.skipping()) {
                         TextButtons.TextButton("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     } else {
@@ -246,7 +246,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     ButtonScope scope = (ButtonScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Preconditions.checkNotNullParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 17) != 16 || !composer.skipping()) {
                         TextButtons.TextButton("I understand - help me find it", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     } else {
@@ -259,7 +259,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     ButtonScope scope = (ButtonScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Preconditions.checkNotNullParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 17) != 16 || !composer.skipping()) {
                         TextButtons.TextButton("Open the drone's position in Maps", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     } else {
@@ -272,7 +272,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     ButtonScope scope = (ButtonScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Preconditions.checkNotNullParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 17) != 16 || !composer.skipping()) {
                         TextButtons.TextButton("Open the claimed operator position in Maps", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     } else {
@@ -285,7 +285,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     ButtonScope scope = (ButtonScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Preconditions.checkNotNullParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 17) != 16 || !composer.skipping()) {
                         // Cases 14, 18 and 25 draw identical "Done" labels. They differ only in
                         // which shared instance a caller holds.
@@ -300,7 +300,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     ButtonScope scope = (ButtonScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Preconditions.checkNotNullParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 17) != 16 || !composer.skipping()) {
                         TextButtons.TextButton("Open hotline in dialer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     } else {
@@ -313,7 +313,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     ButtonScope scope = (ButtonScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Preconditions.checkNotNullParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 17) != 16 || !composer.skipping()) {
                         TextButtons.TextButton("Not now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     } else {
@@ -326,7 +326,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     ButtonScope scope = (ButtonScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Preconditions.checkNotNullParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 17) != 16 || !composer.skipping()) {
                         TextButtons.TextButton("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     } else {
@@ -339,7 +339,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     ButtonScope scope = (ButtonScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Preconditions.checkNotNullParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 17) != 16 || !composer.skipping()) {
                         TextButtons.TextButton("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     } else {
@@ -352,7 +352,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     ButtonScope scope = (ButtonScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Preconditions.checkNotNullParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 17) != 16 || !composer.skipping()) {
                         TextButtons.TextButton("Allow the camera", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     } else {
@@ -365,7 +365,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     ButtonScope scope = (ButtonScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Preconditions.checkNotNullParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 17) != 16 || !composer.skipping()) {
                         TextButtons.TextButton("Close (turns the light off)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     } else {
@@ -378,7 +378,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     ButtonScope scope = (ButtonScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Preconditions.checkNotNullParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 17) != 16 || !composer.skipping()) {
                         TextButtons.TextButton("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     } else {
@@ -391,7 +391,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     ButtonScope scope = (ButtonScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Preconditions.checkNotNullParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 17) != 16 || !composer.skipping()) {
                         TextButtons.TextButton("Find it now (hot/cold, right here)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     } else {
@@ -404,7 +404,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     ButtonScope scope = (ButtonScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Preconditions.checkNotNullParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 17) != 16 || !composer.skipping()) {
                         TextButtons.TextButton("Walk a Survey -> real position + Google Earth pin", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     } else {
@@ -417,7 +417,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     ButtonScope scope = (ButtonScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Preconditions.checkNotNullParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 17) != 16 || !composer.skipping()) {
                         // The only case at size 12. It uses the same 3078 and 131062 pairing as
                         // the other sized cases.
@@ -432,7 +432,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     ButtonScope scope = (ButtonScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Preconditions.checkNotNullParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 17) != 16 || !composer.skipping()) {
                         TextButtons.TextButton("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     } else {
@@ -445,7 +445,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     ButtonScope scope = (ButtonScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Preconditions.checkNotNullParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 17) != 16 || !composer.skipping()) {
                         TextButtons.TextButton("Open Survey walk (Radar tab) -> export to Google Earth", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     } else {
@@ -458,7 +458,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     ButtonScope scope = (ButtonScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Preconditions.checkNotNullParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 17) != 16 || !composer.skipping()) {
                         TextButtons.TextButton("Finish now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     } else {
@@ -473,7 +473,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     int changed = ((Number) changedArg).intValue();
                     // Checked under "$this$Button" like cases 3, 5, 6 and 7, although it is drawn
                     // with the same TextButton call.
-                    Preconditions.checkNotNullParameter(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 17) != 16 || !composer.skipping()) {
                         TextButtons.TextButton("Unlock", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     } else {
@@ -487,7 +487,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     ButtonScope scope = (ButtonScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Preconditions.checkNotNullParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 17) != 16 || !composer.skipping()) {
                         // pinSet is read each time this body runs, so the label shows "Remove PIN"
                         // or "Set a PIN" for the value at that moment. A null value throws when

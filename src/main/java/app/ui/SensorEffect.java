@@ -1,11 +1,11 @@
 package app.ui;
 
-import functions.OneArgFunction;
-import internal.Preconditions;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.EffectScope;
 import survey.SurveyState;
 
-public final class SensorEffect implements OneArgFunction {
+public final class SensorEffect implements Function1<Object, Object> {
     public final boolean enabled;
 
     public SensorEffect(boolean enabled) {
@@ -14,7 +14,7 @@ public final class SensorEffect implements OneArgFunction {
 
     @Override
     public final Object invoke(Object scope) {
-        Preconditions.checkNotNullParameter((EffectScope) scope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((EffectScope) scope, "$this$DisposableEffect");
         // Read before the set below. Reading it afterwards would always capture true when enabled
         // is set.
         boolean booleanValue = (Boolean) SurveyState.sensorsEnabled.getValue();

@@ -1,23 +1,23 @@
 package app.ui;
 
 import material.TextButtons;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
-import internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import unit.DimensionRes;
 import graphics.ColorUtils;
 import settings.ThemeMode;
 import settings.ThemeState;
 import survey.SurveyState;
 import layout.ButtonScope;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One shared renderer for the survey screen's button labels. Each public constant is a separate
  * instance whose index picks the label drawn by invoke, so callers pass a constant where a
  * three-argument content function is expected.
  */
-public final class SurveyActionButtons implements ThreeArgFunction {
+public final class SurveyActionButtons implements Function3<Object, Object, Object, Object> {
     public static final app.ui.SurveyActionButtons save = new app.ui.SurveyActionButtons(0);
     public static final app.ui.SurveyActionButtons cancel = new app.ui.SurveyActionButtons(1);
     public static final app.ui.SurveyActionButtons findIt = new app.ui.SurveyActionButtons(2);
@@ -68,7 +68,7 @@ public final class SurveyActionButtons implements ThreeArgFunction {
      * another type fails with a ClassCastException before anything is drawn. Every branch returns
      * Unit.INSTANCE, so callers get nothing back beyond the emitted text.
      */
-    @Override // functions.ThreeArgFunction
+    @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every case repeats the same four steps in order: cast the arguments, null-check the
         // scope, possibly skip, then emit one TextButton. Keep a new case in that order so the
@@ -78,7 +78,7 @@ public final class SurveyActionButtons implements ThreeArgFunction {
                 ButtonScope TextButton = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Skipping happens only when flag bit 0x10 is set, bit 0x01 is clear, and the
                 // composer reports it may skip. For example, flags 16 give 16 & 0x11 == 16, so the
                 // branch may skip. Flags 17 give 17, so it always redraws. The text is then left
@@ -97,7 +97,7 @@ public final class SurveyActionButtons implements ThreeArgFunction {
                 ButtonScope TextButton2 = (ButtonScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue2 & 0x11) == 16 && composer2.skipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -108,7 +108,7 @@ public final class SurveyActionButtons implements ThreeArgFunction {
                 ButtonScope TextButton3 = (ButtonScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((intValue3 & 0x11) == 16 && composer3.skipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -122,7 +122,7 @@ public final class SurveyActionButtons implements ThreeArgFunction {
                 ButtonScope TextButton4 = (ButtonScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((intValue4 & 0x11) == 16 && composer4.skipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -133,7 +133,7 @@ public final class SurveyActionButtons implements ThreeArgFunction {
                 ButtonScope TextButton5 = (ButtonScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((intValue5 & 0x11) == 16 && composer5.skipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -148,7 +148,7 @@ public final class SurveyActionButtons implements ThreeArgFunction {
                 ButtonScope TextButton6 = (ButtonScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(TextButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ((intValue6 & 0x11) == 16 && composer6.skipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -159,7 +159,7 @@ public final class SurveyActionButtons implements ThreeArgFunction {
                 ButtonScope TextButton7 = (ButtonScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(TextButton7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if ((intValue7 & 0x11) == 16 && composer7.skipping()) {
                     composer7.skipToGroupEnd();
                 } else {
@@ -170,7 +170,7 @@ public final class SurveyActionButtons implements ThreeArgFunction {
                 ButtonScope TextButton8 = (ButtonScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(TextButton8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if ((intValue8 & 0x11) == 16 && composer8.skipping()) {
                     composer8.skipToGroupEnd();
                 } else {
@@ -181,7 +181,7 @@ public final class SurveyActionButtons implements ThreeArgFunction {
                 ButtonScope TextButton9 = (ButtonScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(TextButton9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
                 if ((intValue9 & 0x11) == 16 && composer9.skipping()) {
                     composer9.skipToGroupEnd();
                 } else {
@@ -195,7 +195,7 @@ public final class SurveyActionButtons implements ThreeArgFunction {
                 ButtonScope TextButton10 = (ButtonScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(TextButton10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
                 if ((intValue10 & 0x11) == 16 && composer10.skipping()) {
                     composer10.skipToGroupEnd();
                 } else {
@@ -206,7 +206,7 @@ public final class SurveyActionButtons implements ThreeArgFunction {
                 ButtonScope SurveyAction = (ButtonScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(SurveyAction, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(SurveyAction, "$this$TextButton");
                 if ((intValue11 & 0x11) == 16 && composer11.skipping()) {
                     composer11.skipToGroupEnd();
                 } else {
@@ -220,7 +220,7 @@ public final class SurveyActionButtons implements ThreeArgFunction {
                 // This message names "$this$Button" where most branches name "$this$TextButton".
                 // Branches 11, 13, 22, 28 and default do the same. Only the text reported on a
                 // null scope differs; the drawing is the same.
-                Preconditions.checkNotNullParameter(SurveyAction2, "$this$Button");
+                Intrinsics.checkNotNullParameter(SurveyAction2, "$this$Button");
                 if ((intValue12 & 0x11) == 16 && composer12.skipping()) {
                     composer12.skipToGroupEnd();
                 } else {
@@ -231,7 +231,7 @@ public final class SurveyActionButtons implements ThreeArgFunction {
                 ButtonScope TextButton11 = (ButtonScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(TextButton11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
                 if ((intValue13 & 0x11) == 16 && composer13.skipping()) {
                     composer13.skipToGroupEnd();
                 } else {
@@ -245,7 +245,7 @@ public final class SurveyActionButtons implements ThreeArgFunction {
                 ButtonScope SurveyAction3 = (ButtonScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(SurveyAction3, "$this$Button");
+                Intrinsics.checkNotNullParameter(SurveyAction3, "$this$Button");
                 if ((intValue14 & 0x11) == 16 && composer14.skipping()) {
                     composer14.skipToGroupEnd();
                 } else {
@@ -256,7 +256,7 @@ public final class SurveyActionButtons implements ThreeArgFunction {
                 ButtonScope TextButton12 = (ButtonScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(TextButton12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton12, "$this$TextButton");
                 if ((intValue15 & 0x11) == 16 && composer15.skipping()) {
                     composer15.skipToGroupEnd();
                 } else {
@@ -270,7 +270,7 @@ public final class SurveyActionButtons implements ThreeArgFunction {
                 ButtonScope TextButton13 = (ButtonScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(TextButton13, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton13, "$this$TextButton");
                 if ((intValue16 & 0x11) == 16 && composer16.skipping()) {
                     composer16.skipToGroupEnd();
                 } else {
@@ -281,7 +281,7 @@ public final class SurveyActionButtons implements ThreeArgFunction {
                 ButtonScope TextButton14 = (ButtonScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(TextButton14, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton14, "$this$TextButton");
                 if ((intValue17 & 0x11) == 16 && composer17.skipping()) {
                     composer17.skipToGroupEnd();
                 } else {
@@ -294,7 +294,7 @@ public final class SurveyActionButtons implements ThreeArgFunction {
                 ButtonScope TextButton15 = (ButtonScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(TextButton15, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton15, "$this$TextButton");
                 if ((intValue18 & 0x11) == 16 && composer18.skipping()) {
                     composer18.skipToGroupEnd();
                 } else {
@@ -305,7 +305,7 @@ public final class SurveyActionButtons implements ThreeArgFunction {
                 ButtonScope TextButton16 = (ButtonScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(TextButton16, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton16, "$this$TextButton");
                 if ((intValue19 & 0x11) == 16 && composer19.skipping()) {
                     composer19.skipToGroupEnd();
                 } else {
@@ -316,7 +316,7 @@ public final class SurveyActionButtons implements ThreeArgFunction {
                 ButtonScope TextButton17 = (ButtonScope) obj;
                 Composer composer20 = (Composer) obj2;
                 int intValue20 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(TextButton17, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton17, "$this$TextButton");
                 if ((intValue20 & 0x11) == 16 && composer20.skipping()) {
                     composer20.skipToGroupEnd();
                 } else {
@@ -327,7 +327,7 @@ public final class SurveyActionButtons implements ThreeArgFunction {
                 ButtonScope TextButton18 = (ButtonScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int intValue21 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(TextButton18, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton18, "$this$TextButton");
                 if ((intValue21 & 0x11) == 16 && composer21.skipping()) {
                     composer21.skipToGroupEnd();
                 } else {
@@ -338,7 +338,7 @@ public final class SurveyActionButtons implements ThreeArgFunction {
                 ButtonScope TextButton19 = (ButtonScope) obj;
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(TextButton19, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton19, "$this$TextButton");
                 if ((intValue22 & 0x11) == 16 && composer22.skipping()) {
                     composer22.skipToGroupEnd();
                 } else {
@@ -349,7 +349,7 @@ public final class SurveyActionButtons implements ThreeArgFunction {
                 ButtonScope SurveyAction4 = (ButtonScope) obj;
                 Composer composer23 = (Composer) obj2;
                 int intValue23 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(SurveyAction4, "$this$Button");
+                Intrinsics.checkNotNullParameter(SurveyAction4, "$this$Button");
                 if ((intValue23 & 0x11) == 16 && composer23.skipping()) {
                     composer23.skipToGroupEnd();
                 } else {
@@ -360,7 +360,7 @@ public final class SurveyActionButtons implements ThreeArgFunction {
                 ButtonScope TextButton20 = (ButtonScope) obj;
                 Composer composer24 = (Composer) obj2;
                 int intValue24 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(TextButton20, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton20, "$this$TextButton");
                 if ((intValue24 & 0x11) == 16 && composer24.skipping()) {
                     composer24.skipToGroupEnd();
                 } else {
@@ -371,7 +371,7 @@ public final class SurveyActionButtons implements ThreeArgFunction {
                 ButtonScope TextButton21 = (ButtonScope) obj;
                 Composer composer25 = (Composer) obj2;
                 int intValue25 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(TextButton21, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton21, "$this$TextButton");
                 if ((intValue25 & 0x11) == 16 && composer25.skipping()) {
                     composer25.skipToGroupEnd();
                 } else {
@@ -382,7 +382,7 @@ public final class SurveyActionButtons implements ThreeArgFunction {
                 ButtonScope TextButton22 = (ButtonScope) obj;
                 Composer composer26 = (Composer) obj2;
                 int intValue26 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(TextButton22, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton22, "$this$TextButton");
                 if ((intValue26 & 0x11) == 16 && composer26.skipping()) {
                     composer26.skipToGroupEnd();
                 } else {
@@ -393,7 +393,7 @@ public final class SurveyActionButtons implements ThreeArgFunction {
                 ButtonScope TextButton23 = (ButtonScope) obj;
                 Composer composer27 = (Composer) obj2;
                 int intValue27 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(TextButton23, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton23, "$this$TextButton");
                 if ((intValue27 & 0x11) == 16 && composer27.skipping()) {
                     composer27.skipToGroupEnd();
                 } else {
@@ -404,7 +404,7 @@ public final class SurveyActionButtons implements ThreeArgFunction {
                 ButtonScope TextButton24 = (ButtonScope) obj;
                 Composer composer28 = (Composer) obj2;
                 int intValue28 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(TextButton24, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton24, "$this$TextButton");
                 if ((intValue28 & 0x11) == 16 && composer28.skipping()) {
                     composer28.skipToGroupEnd();
                 } else {
@@ -415,7 +415,7 @@ public final class SurveyActionButtons implements ThreeArgFunction {
                 ButtonScope SurveyAction5 = (ButtonScope) obj;
                 Composer composer29 = (Composer) obj2;
                 int intValue29 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(SurveyAction5, "$this$Button");
+                Intrinsics.checkNotNullParameter(SurveyAction5, "$this$Button");
                 if ((intValue29 & 0x11) == 16 && composer29.skipping()) {
                     composer29.skipToGroupEnd();
                 } else {
@@ -427,7 +427,7 @@ public final class SurveyActionButtons implements ThreeArgFunction {
                 ButtonScope SurveyAction6 = (ButtonScope) obj;
                 Composer composer30 = (Composer) obj2;
                 int intValue30 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(SurveyAction6, "$this$Button");
+                Intrinsics.checkNotNullParameter(SurveyAction6, "$this$Button");
                 if ((intValue30 & 0x11) == 16 && composer30.skipping()) {
                     composer30.skipToGroupEnd();
                 } else {

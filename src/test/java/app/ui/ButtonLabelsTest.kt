@@ -1,6 +1,5 @@
 package app.ui
 
-import functions.ThreeArgFunction
 import graphics.ColorUtils
 import layout.ButtonScope
 import org.junit.Assert.assertEquals
@@ -26,13 +25,13 @@ class ButtonLabelsTest {
         SurveyState.sensorsEnabled.value = false
     }
 
-    private fun draw(content: ThreeArgFunction, changed: Int = 0, skipping: Boolean = false): Composer {
+    private fun draw(content: (Any?, Any?, Any?) -> Any?, changed: Int = 0, skipping: Boolean = false): Composer {
         val composer = Composer(skipping)
         content.invoke(ButtonScope(), composer, changed)
         return composer
     }
 
-    private fun label(content: ThreeArgFunction) = draw(content).drawn.single()
+    private fun label(content: (Any?, Any?, Any?) -> Any?) = draw(content).drawn.single()
 
     @Test
     fun actionButtonsDrawTheirLabels() {
