@@ -1,8 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.EffectScope;
 import survey.SurveyState;
 
 public final class SensorEffect implements Function1<Object, Object> {
@@ -14,7 +14,7 @@ public final class SensorEffect implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object scope) {
-        Intrinsics.checkNotNullParameter((EffectScope) scope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
         // Read before the set below. Reading it afterwards would always capture true when enabled
         // is set.
         boolean booleanValue = (Boolean) SurveyState.sensorsEnabled.getValue();

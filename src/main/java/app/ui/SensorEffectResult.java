@@ -1,9 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import survey.SurveyState;
 
 /** What SensorEffect leaves behind: dispose puts the sensors back when the effect switched them on. */
-public final class SensorEffectResult {
+public final class SensorEffectResult implements DisposableEffectResult {
     public final boolean enabled;
     public final boolean previous;
 
@@ -12,6 +13,7 @@ public final class SensorEffectResult {
         this.previous = previous;
     }
 
+    @Override
     public void dispose() {
         if (enabled) {
             SurveyState.setSensorsEnabled(previous);

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.runtime.DisposableEffectScope
 import graphics.ColorUtils
 import layout.ButtonScope
 import org.junit.Assert.assertEquals
@@ -9,7 +10,6 @@ import org.junit.Before
 import org.junit.Test
 import runtime.Composer
 import runtime.Composer.Drawn
-import runtime.EffectScope
 import settings.ThemeMode
 import settings.ThemeState
 import survey.SurveyState
@@ -100,18 +100,18 @@ class ButtonLabelsTest {
 
     @Test
     fun sensorEffectSwitchesOnAndDisposeRestores() {
-        val result = SensorEffect(true).invoke(EffectScope()) as SensorEffectResult
+        val result = SensorEffect(true).invoke(DisposableEffectScope()) as SensorEffectResult
         assertTrue(SurveyState.sensorsEnabled.value)
         result.dispose()
         assertFalse(SurveyState.sensorsEnabled.value)
 
         SurveyState.setSensorsEnabled(true)
-        val alreadyOn = SensorEffect(true).invoke(EffectScope()) as SensorEffectResult
+        val alreadyOn = SensorEffect(true).invoke(DisposableEffectScope()) as SensorEffectResult
         alreadyOn.dispose()
         assertTrue(SurveyState.sensorsEnabled.value)
 
         SurveyState.setSensorsEnabled(false)
-        val left = SensorEffect(false).invoke(EffectScope()) as SensorEffectResult
+        val left = SensorEffect(false).invoke(DisposableEffectScope()) as SensorEffectResult
         assertFalse(SurveyState.sensorsEnabled.value)
         SurveyState.setSensorsEnabled(true)
         left.dispose()
