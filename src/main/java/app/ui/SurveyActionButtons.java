@@ -75,10 +75,10 @@ public final class SurveyActionButtons implements Function3<Object, Object, Obje
         // skip test always sees the flags and composer.
         switch (index) {
             case 0:
-                ButtonScope TextButton = (ButtonScope) obj;
+                ButtonScope scope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Skipping happens only when flag bit 0x10 is set, bit 0x01 is clear, and the
                 // composer reports it may skip. For example, flags 16 give 16 & 0x11 == 16, so the
                 // branch may skip. Flags 17 give 17, so it always redraws. The text is then left
@@ -94,10 +94,10 @@ public final class SurveyActionButtons implements Function3<Object, Object, Obje
                 }
                 return Unit.INSTANCE;
             case 1:
-                ButtonScope TextButton2 = (ButtonScope) obj;
+                ButtonScope scope2 = (ButtonScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 if ((intValue2 & 0x11) == 16 && composer2.skipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -105,10 +105,10 @@ public final class SurveyActionButtons implements Function3<Object, Object, Obje
                 }
                 return Unit.INSTANCE;
             case 2:
-                ButtonScope TextButton3 = (ButtonScope) obj;
+                ButtonScope scope3 = (ButtonScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope3, "$this$TextButton");
                 if ((intValue3 & 0x11) == 16 && composer3.skipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -119,10 +119,10 @@ public final class SurveyActionButtons implements Function3<Object, Object, Obje
                 }
                 return Unit.INSTANCE;
             case 3:
-                ButtonScope TextButton4 = (ButtonScope) obj;
+                ButtonScope scope4 = (ButtonScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope4, "$this$TextButton");
                 if ((intValue4 & 0x11) == 16 && composer4.skipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -130,10 +130,10 @@ public final class SurveyActionButtons implements Function3<Object, Object, Obje
                 }
                 return Unit.INSTANCE;
             case 4:
-                ButtonScope TextButton5 = (ButtonScope) obj;
+                ButtonScope scope5 = (ButtonScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope5, "$this$TextButton");
                 if ((intValue5 & 0x11) == 16 && composer5.skipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -145,10 +145,10 @@ public final class SurveyActionButtons implements Function3<Object, Object, Obje
                 }
                 return Unit.INSTANCE;
             case 5:
-                ButtonScope TextButton6 = (ButtonScope) obj;
+                ButtonScope scope6 = (ButtonScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope6, "$this$TextButton");
                 if ((intValue6 & 0x11) == 16 && composer6.skipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -156,10 +156,10 @@ public final class SurveyActionButtons implements Function3<Object, Object, Obje
                 }
                 return Unit.INSTANCE;
             case 6:
-                ButtonScope TextButton7 = (ButtonScope) obj;
+                ButtonScope scope7 = (ButtonScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope7, "$this$TextButton");
                 if ((intValue7 & 0x11) == 16 && composer7.skipping()) {
                     composer7.skipToGroupEnd();
                 } else {
@@ -167,10 +167,10 @@ public final class SurveyActionButtons implements Function3<Object, Object, Obje
                 }
                 return Unit.INSTANCE;
             case 7:
-                ButtonScope TextButton8 = (ButtonScope) obj;
+                ButtonScope scope8 = (ButtonScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope8, "$this$TextButton");
                 if ((intValue8 & 0x11) == 16 && composer8.skipping()) {
                     composer8.skipToGroupEnd();
                 } else {
@@ -178,10 +178,10 @@ public final class SurveyActionButtons implements Function3<Object, Object, Obje
                 }
                 return Unit.INSTANCE;
             case 8:
-                ButtonScope TextButton9 = (ButtonScope) obj;
+                ButtonScope scope9 = (ButtonScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope9, "$this$TextButton");
                 if ((intValue9 & 0x11) == 16 && composer9.skipping()) {
                     composer9.skipToGroupEnd();
                 } else {
@@ -192,10 +192,10 @@ public final class SurveyActionButtons implements Function3<Object, Object, Obje
                 }
                 return Unit.INSTANCE;
             case 9:
-                ButtonScope TextButton10 = (ButtonScope) obj;
+                ButtonScope scope10 = (ButtonScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope10, "$this$TextButton");
                 if ((intValue10 & 0x11) == 16 && composer10.skipping()) {
                     composer10.skipToGroupEnd();
                 } else {
@@ -203,10 +203,10 @@ public final class SurveyActionButtons implements Function3<Object, Object, Obje
                 }
                 return Unit.INSTANCE;
             case 10:
-                ButtonScope SurveyAction = (ButtonScope) obj;
+                ButtonScope scope11 = (ButtonScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(SurveyAction, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope11, "$this$TextButton");
                 if ((intValue11 & 0x11) == 16 && composer11.skipping()) {
                     composer11.skipToGroupEnd();
                 } else {
@@ -214,13 +214,13 @@ public final class SurveyActionButtons implements Function3<Object, Object, Obje
                 }
                 return Unit.INSTANCE;
             case 11:
-                ButtonScope SurveyAction2 = (ButtonScope) obj;
+                ButtonScope scope12 = (ButtonScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 // This message names "$this$Button" where most branches name "$this$TextButton".
                 // Branches 11, 13, 22, 28 and default do the same. Only the text reported on a
                 // null scope differs; the drawing is the same.
-                Intrinsics.checkNotNullParameter(SurveyAction2, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope12, "$this$Button");
                 if ((intValue12 & 0x11) == 16 && composer12.skipping()) {
                     composer12.skipToGroupEnd();
                 } else {
@@ -228,10 +228,10 @@ public final class SurveyActionButtons implements Function3<Object, Object, Obje
                 }
                 return Unit.INSTANCE;
             case 12:
-                ButtonScope TextButton11 = (ButtonScope) obj;
+                ButtonScope scope13 = (ButtonScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope13, "$this$TextButton");
                 if ((intValue13 & 0x11) == 16 && composer13.skipping()) {
                     composer13.skipToGroupEnd();
                 } else {
@@ -242,10 +242,10 @@ public final class SurveyActionButtons implements Function3<Object, Object, Obje
                 }
                 return Unit.INSTANCE;
             case 13:
-                ButtonScope SurveyAction3 = (ButtonScope) obj;
+                ButtonScope scope14 = (ButtonScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(SurveyAction3, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope14, "$this$Button");
                 if ((intValue14 & 0x11) == 16 && composer14.skipping()) {
                     composer14.skipToGroupEnd();
                 } else {
@@ -253,10 +253,10 @@ public final class SurveyActionButtons implements Function3<Object, Object, Obje
                 }
                 return Unit.INSTANCE;
             case 14:
-                ButtonScope TextButton12 = (ButtonScope) obj;
+                ButtonScope scope15 = (ButtonScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope15, "$this$TextButton");
                 if ((intValue15 & 0x11) == 16 && composer15.skipping()) {
                     composer15.skipToGroupEnd();
                 } else {
@@ -267,10 +267,10 @@ public final class SurveyActionButtons implements Function3<Object, Object, Obje
                 }
                 return Unit.INSTANCE;
             case 15:
-                ButtonScope TextButton13 = (ButtonScope) obj;
+                ButtonScope scope16 = (ButtonScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton13, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope16, "$this$TextButton");
                 if ((intValue16 & 0x11) == 16 && composer16.skipping()) {
                     composer16.skipToGroupEnd();
                 } else {
@@ -278,10 +278,10 @@ public final class SurveyActionButtons implements Function3<Object, Object, Obje
                 }
                 return Unit.INSTANCE;
             case 16:
-                ButtonScope TextButton14 = (ButtonScope) obj;
+                ButtonScope scope17 = (ButtonScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton14, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope17, "$this$TextButton");
                 if ((intValue17 & 0x11) == 16 && composer17.skipping()) {
                     composer17.skipToGroupEnd();
                 } else {
@@ -291,10 +291,10 @@ public final class SurveyActionButtons implements Function3<Object, Object, Obje
                 }
                 return Unit.INSTANCE;
             case 17:
-                ButtonScope TextButton15 = (ButtonScope) obj;
+                ButtonScope scope18 = (ButtonScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton15, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope18, "$this$TextButton");
                 if ((intValue18 & 0x11) == 16 && composer18.skipping()) {
                     composer18.skipToGroupEnd();
                 } else {
@@ -302,10 +302,10 @@ public final class SurveyActionButtons implements Function3<Object, Object, Obje
                 }
                 return Unit.INSTANCE;
             case 18:
-                ButtonScope TextButton16 = (ButtonScope) obj;
+                ButtonScope scope19 = (ButtonScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton16, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope19, "$this$TextButton");
                 if ((intValue19 & 0x11) == 16 && composer19.skipping()) {
                     composer19.skipToGroupEnd();
                 } else {
@@ -313,10 +313,10 @@ public final class SurveyActionButtons implements Function3<Object, Object, Obje
                 }
                 return Unit.INSTANCE;
             case 19:
-                ButtonScope TextButton17 = (ButtonScope) obj;
+                ButtonScope scope20 = (ButtonScope) obj;
                 Composer composer20 = (Composer) obj2;
                 int intValue20 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton17, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope20, "$this$TextButton");
                 if ((intValue20 & 0x11) == 16 && composer20.skipping()) {
                     composer20.skipToGroupEnd();
                 } else {
@@ -324,10 +324,10 @@ public final class SurveyActionButtons implements Function3<Object, Object, Obje
                 }
                 return Unit.INSTANCE;
             case 20:
-                ButtonScope TextButton18 = (ButtonScope) obj;
+                ButtonScope scope21 = (ButtonScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int intValue21 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton18, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope21, "$this$TextButton");
                 if ((intValue21 & 0x11) == 16 && composer21.skipping()) {
                     composer21.skipToGroupEnd();
                 } else {
@@ -335,10 +335,10 @@ public final class SurveyActionButtons implements Function3<Object, Object, Obje
                 }
                 return Unit.INSTANCE;
             case 21:
-                ButtonScope TextButton19 = (ButtonScope) obj;
+                ButtonScope scope22 = (ButtonScope) obj;
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton19, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope22, "$this$TextButton");
                 if ((intValue22 & 0x11) == 16 && composer22.skipping()) {
                     composer22.skipToGroupEnd();
                 } else {
@@ -346,10 +346,10 @@ public final class SurveyActionButtons implements Function3<Object, Object, Obje
                 }
                 return Unit.INSTANCE;
             case 22:
-                ButtonScope SurveyAction4 = (ButtonScope) obj;
+                ButtonScope scope23 = (ButtonScope) obj;
                 Composer composer23 = (Composer) obj2;
                 int intValue23 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(SurveyAction4, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope23, "$this$Button");
                 if ((intValue23 & 0x11) == 16 && composer23.skipping()) {
                     composer23.skipToGroupEnd();
                 } else {
@@ -357,10 +357,10 @@ public final class SurveyActionButtons implements Function3<Object, Object, Obje
                 }
                 return Unit.INSTANCE;
             case 23:
-                ButtonScope TextButton20 = (ButtonScope) obj;
+                ButtonScope scope24 = (ButtonScope) obj;
                 Composer composer24 = (Composer) obj2;
                 int intValue24 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton20, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope24, "$this$TextButton");
                 if ((intValue24 & 0x11) == 16 && composer24.skipping()) {
                     composer24.skipToGroupEnd();
                 } else {
@@ -368,10 +368,10 @@ public final class SurveyActionButtons implements Function3<Object, Object, Obje
                 }
                 return Unit.INSTANCE;
             case 24:
-                ButtonScope TextButton21 = (ButtonScope) obj;
+                ButtonScope scope25 = (ButtonScope) obj;
                 Composer composer25 = (Composer) obj2;
                 int intValue25 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton21, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope25, "$this$TextButton");
                 if ((intValue25 & 0x11) == 16 && composer25.skipping()) {
                     composer25.skipToGroupEnd();
                 } else {
@@ -379,10 +379,10 @@ public final class SurveyActionButtons implements Function3<Object, Object, Obje
                 }
                 return Unit.INSTANCE;
             case 25:
-                ButtonScope TextButton22 = (ButtonScope) obj;
+                ButtonScope scope26 = (ButtonScope) obj;
                 Composer composer26 = (Composer) obj2;
                 int intValue26 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton22, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope26, "$this$TextButton");
                 if ((intValue26 & 0x11) == 16 && composer26.skipping()) {
                     composer26.skipToGroupEnd();
                 } else {
@@ -390,10 +390,10 @@ public final class SurveyActionButtons implements Function3<Object, Object, Obje
                 }
                 return Unit.INSTANCE;
             case 26:
-                ButtonScope TextButton23 = (ButtonScope) obj;
+                ButtonScope scope27 = (ButtonScope) obj;
                 Composer composer27 = (Composer) obj2;
                 int intValue27 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton23, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope27, "$this$TextButton");
                 if ((intValue27 & 0x11) == 16 && composer27.skipping()) {
                     composer27.skipToGroupEnd();
                 } else {
@@ -401,10 +401,10 @@ public final class SurveyActionButtons implements Function3<Object, Object, Obje
                 }
                 return Unit.INSTANCE;
             case 27:
-                ButtonScope TextButton24 = (ButtonScope) obj;
+                ButtonScope scope28 = (ButtonScope) obj;
                 Composer composer28 = (Composer) obj2;
                 int intValue28 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton24, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope28, "$this$TextButton");
                 if ((intValue28 & 0x11) == 16 && composer28.skipping()) {
                     composer28.skipToGroupEnd();
                 } else {
@@ -412,10 +412,10 @@ public final class SurveyActionButtons implements Function3<Object, Object, Obje
                 }
                 return Unit.INSTANCE;
             case 28:
-                ButtonScope SurveyAction5 = (ButtonScope) obj;
+                ButtonScope scope29 = (ButtonScope) obj;
                 Composer composer29 = (Composer) obj2;
                 int intValue29 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(SurveyAction5, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope29, "$this$Button");
                 if ((intValue29 & 0x11) == 16 && composer29.skipping()) {
                     composer29.skipToGroupEnd();
                 } else {
@@ -424,10 +424,10 @@ public final class SurveyActionButtons implements Function3<Object, Object, Obje
                 return Unit.INSTANCE;
             // This also catches every index outside 0 to 28, not only surveyToggle.
             default:
-                ButtonScope SurveyAction6 = (ButtonScope) obj;
+                ButtonScope scope30 = (ButtonScope) obj;
                 Composer composer30 = (Composer) obj2;
                 int intValue30 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(SurveyAction6, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope30, "$this$Button");
                 if ((intValue30 & 0x11) == 16 && composer30.skipping()) {
                     composer30.skipToGroupEnd();
                 } else {
