@@ -102,9 +102,9 @@ abstract class LayoutUtils : BoundaryFinder {
      * this from 7 gives 5, but calling it from 3 gives -1, because nothing precedes 0.
      */
     override fun previousInnerBoundary(i: Int): Int {
-        val y1 = previousIndex(i)
-        if (y1 == -1) return -1
-        return if (previousIndex(y1) == -1) -1 else y1
+        val previous = previousIndex(i)
+        if (previous == -1) return -1
+        return if (previousIndex(previous) == -1) -1 else previous
     }
 
     /**
@@ -112,9 +112,9 @@ abstract class LayoutUtils : BoundaryFinder {
      * and calling it from 7 gives -1.
      */
     override fun nextInnerBoundary(i: Int): Int {
-        val z1 = nextIndex(i)
-        if (z1 == -1) return -1
-        return if (nextIndex(z1) == -1) -1 else z1
+        val next = nextIndex(i)
+        if (next == -1) return -1
+        return if (nextIndex(next) == -1) -1 else next
     }
 
     abstract fun previousIndex(p: Int): Int
@@ -421,10 +421,10 @@ abstract class LayoutUtils : BoundaryFinder {
             val type = Character.getType(codePoint)
             // These are the Character.getType codes for the dash, start, end, connector and other
             // punctuation categories and for initial and final quotes.
-            return type == 23 || type == 20 ||
-                    type == 22 || type == 30 ||
-                    type == 29 || type == 24 ||
-                    type == 21
+            return type == Character.CONNECTOR_PUNCTUATION.toInt() || type == Character.DASH_PUNCTUATION.toInt() ||
+                    type == Character.END_PUNCTUATION.toInt() || type == Character.FINAL_QUOTE_PUNCTUATION.toInt() ||
+                    type == Character.INITIAL_QUOTE_PUNCTUATION.toInt() || type == Character.OTHER_PUNCTUATION.toInt() ||
+                    type == Character.START_PUNCTUATION.toInt()
                 }
         @JvmStatic
         fun <T : Comparable<T>?> compareNullable(a: T?, b: T?): Int {
