@@ -492,7 +492,7 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
                         // pinSet is read each time this body runs, so the label shows "Remove PIN"
                         // or "Set a PIN" for the value at that moment. A null value throws when
                         // unboxed. This is the only case passing 0 instead of 6 as its first flag.
-                        TextButtons.TextButton(((Boolean) ThemeState.pinSet.getValue()).booleanValue() ? "Remove PIN" : "Set a PIN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        TextButtons.TextButton(ThemeState.pinSet.getValue() ? "Remove PIN" : "Set a PIN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }

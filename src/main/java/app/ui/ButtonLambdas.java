@@ -15,17 +15,13 @@ public abstract class ButtonLambdas {
     static {
         // Reading these static fields runs ActionButtonContent's initializer first, so every
         // shared instance exists before any ContentLambda is built. The four keys are distinct.
-        ActionButtonContent button1 = ActionButtonContent.gotItButton;
-        gotItContent = new ContentLambda(336992182, false, button1);
+        gotItContent = new ContentLambda(336992182, false, ActionButtonContent.gotItButton);
 
-        ActionButtonContent button2 = ActionButtonContent.trySampleButton;
-        sampleContent = new ContentLambda(-1610119177, false, button2);
+        sampleContent = new ContentLambda(-1610119177, false, ActionButtonContent.trySampleButton);
 
-        ActionButtonContent button3 = ActionButtonContent.fineMarkResolvedButton;
-        fineContent = new ContentLambda(-1747039033, false, button3);
+        fineContent = new ContentLambda(-1747039033, false, ActionButtonContent.fineMarkResolvedButton);
 
-        ActionButtonContent button4 = ActionButtonContent.exportEvidenceReportButton;
-        exportContent = new ContentLambda(2097988229, false, button4);
+        exportContent = new ContentLambda(2097988229, false, ActionButtonContent.exportEvidenceReportButton);
 
     }
 }

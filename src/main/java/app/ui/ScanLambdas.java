@@ -8,8 +8,7 @@ public abstract class ScanLambdas {
 
     static {
         // Wraps index 4, the plain "Mark resolved" label, under its own key.
-        ActionButtonContent button = ActionButtonContent.markResolvedButton;
-        markResolvedContent = new ContentLambda(545838640, false, button);
+        markResolvedContent = new ContentLambda(545838640, false, ActionButtonContent.markResolvedButton);
 
     }
 }

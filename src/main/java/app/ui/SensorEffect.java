@@ -17,13 +17,12 @@ public final class SensorEffect implements Function1<Object, Object> {
         Intrinsics.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
         // Read before the set below. Reading it afterwards would always capture true when enabled
         // is set.
-        boolean booleanValue = (Boolean) SurveyState.sensorsEnabled.getValue();
-        boolean enabled = this.enabled;
+        boolean previous = SurveyState.sensorsEnabled.getValue();
         // When false, the shared state is left unchanged. Nothing here turns sensors off.
         if (enabled) {
             SurveyState.setSensorsEnabled(true);
         }
         // The result receives the previous state so it can be restored on dispose.
-        return new SensorEffectResult(enabled, booleanValue);
+        return new SensorEffectResult(enabled, previous);
     }
 }
